@@ -1,0 +1,22 @@
+package net.mcreator.somerandomstuff.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.somerandomstuff.SomeRandomStuffModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SomeRandomStuffModElements.ModElement.Tag
+public class PhilosipherspebbleItem extends SomeRandomStuffModElements.ModElement {
+	@ObjectHolder("some_random_stuff:philosipherspebble")
+	public static final Item block = null;
+
+	public PhilosipherspebbleItem(SomeRandomStuffModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("philosipherspebble"));
+	}
+}
