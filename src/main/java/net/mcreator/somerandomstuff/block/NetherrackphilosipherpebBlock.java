@@ -3,7 +3,6 @@ package net.mcreator.somerandomstuff.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.somerandomstuff.SomeRandomStuffModElements;
 import net.mcreator.somerandomstuff.item.PhilosipherspebbleItem;
@@ -45,10 +44,10 @@ public class NetherrackphilosipherpebBlock extends SomeRandomStuffModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier defers reading block, which the registry fills in only after the block is
 		// registered, so running it earlier would hit null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -65,7 +64,7 @@ public class NetherrackphilosipherpebBlock extends SomeRandomStuffModElements.Mo
 			// replaces it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PhilosipherspebbleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PhilosipherspebbleItem.block, 1));
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.somerandomstuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.somerandomstuff.SomeRandomStuffModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -17,6 +15,6 @@ public class PhilosipherspebbleItem extends SomeRandomStuffModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("philosipherspebble"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("philosipherspebble"));
 	}
 }
