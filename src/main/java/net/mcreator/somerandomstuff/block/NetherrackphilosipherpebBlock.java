@@ -64,7 +64,7 @@ public class NetherrackphilosipherpebBlock extends SomeRandomStuffModElements.Mo
 			// replaces it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PhilosipherspebbleItem.block, 1));
+			return Collections.singletonList(new ItemStack(PhilosipherspebbleItem.item, 1));
 		}
 	}
 

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SomeRandomStuffModElements.ModElement.Tag
 public class PhilosipherspebbleItem extends SomeRandomStuffModElements.ModElement {
 	@ObjectHolder("some_random_stuff:philosipherspebble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhilosipherspebbleItem(SomeRandomStuffModElements instance) {
 		super(instance, 5);
